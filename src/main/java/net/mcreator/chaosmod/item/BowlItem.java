@@ -1,0 +1,10 @@
+package net.mcreator.chaosmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BowlItem extends Item {
+	public BowlItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}
