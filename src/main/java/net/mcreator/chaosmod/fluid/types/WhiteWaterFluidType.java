@@ -1,0 +1,9 @@
+package net.mcreator.chaosmod.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class WhiteWaterFluidType extends FluidType {
+	public WhiteWaterFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
